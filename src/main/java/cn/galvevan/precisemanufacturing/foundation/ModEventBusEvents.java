@@ -1,0 +1,28 @@
+package cn.galvevan.precisemanufacturing.foundation;
+
+import cn.galvevan.precisemanufacturing.foundation.recipe.decomponentalizing.DecomponentalizingRecipe;
+import cn.galvevan.precisemanufacturing.foundation.recipe.decomponentalizing.DecomponentalizingRecipeType;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Listens on the mod bus, where registry events are posted; "prma" matches the namespace used
+ * below.
+ */
+@Mod.EventBusSubscriber(modid = "prma", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ModEventBusEvents {
+
+    @SubscribeEvent
+    public static void registerRecipeTypes(final RegistryEvent.Register<RecipeSerializer<?>> event) {
+        // Registered under a bare path, while the next call uses an explicit "prma" namespace.
+        Registry.m_122961_(Registry.f_122864_, "decomponentalizing", DecomponentalizingRecipe.Type.INSTANCE);
+
+        Registry.m_122965_(Registry.f_122864_, new ResourceLocation("prma", "decomponentalizing"),
+                DecomponentalizingRecipeType.INSTANCE);
+    }
+}
