@@ -1,6 +1,5 @@
 package cn.galvevan.precisemanufacturing.foundation;
 
-import cn.galvevan.precisemanufacturing.foundation.recipe.decomponentalizing.DecomponentalizingRecipe;
 import cn.galvevan.precisemanufacturing.foundation.recipe.decomponentalizing.DecomponentalizingRecipeType;
 
 import net.minecraft.core.Registry;
@@ -14,14 +13,12 @@ import net.minecraftforge.fml.common.Mod;
  * Listens on the mod bus, where registry events are posted; "prma" matches the namespace used
  * below.
  */
+@Mod("prma")
 @Mod.EventBusSubscriber(modid = "prma", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEventBusEvents {
 
     @SubscribeEvent
     public static void registerRecipeTypes(final RegistryEvent.Register<RecipeSerializer<?>> event) {
-        // Registered under a bare path, while the next call uses an explicit "prma" namespace.
-        Registry.m_122961_(Registry.f_122864_, "decomponentalizing", DecomponentalizingRecipe.Type.INSTANCE);
-
         Registry.m_122965_(Registry.f_122864_, new ResourceLocation("prma", "decomponentalizing"),
                 DecomponentalizingRecipeType.INSTANCE);
     }

@@ -1,0 +1,4 @@
+package cn.galvevan.precisemanufacturing.foundation.recipe.decomponentalizing;
+
+public class DecomponentalizingRecipe {
+}
